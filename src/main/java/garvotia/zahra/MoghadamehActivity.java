@@ -1,0 +1,83 @@
+package garvotia.zahra;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.widget.AdapterView;
+import android.widget.AdapterView.OnItemClickListener;
+import android.widget.ListView;
+import android.widget.Toast;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.util.Enumeration;
+import java.util.Vector;
+
+public class MoghadamehActivity extends Activity{
+
+	String[] jalase;
+	int chekidehItem;
+	public void onCreate(Bundle savedInstanceState){
+		super.onCreate(savedInstanceState);
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		setContentView(R.layout.moghadameh);
+		
+		//raw resource id of the text to show
+		Intent intent = getIntent();
+		Bundle bundle = intent.getExtras();
+		// The "chekidehName" extra is read as an int and used as a raw resource id; a missing key
+		// gives 0.
+		chekidehItem = bundle.getInt("chekidehName");
+		// Must run before the adapter is built, because the adapter reads the length of jalase.
+		readOfFile();
+		ListView listView = (ListView) findViewById(R.id.list_moghadameh);
+		MoghadamehAdapter adapter = new MoghadamehAdapter(this, jalase);
+		listView.setAdapter(adapter);
+		listView.setOnItemClickListener(new OnItemClickListener() {
+
+			@Override
+			public void onItemClick(AdapterView<?> parent, View view,
+					int position, long id) {
+				// name of jalase
+				Intent intent = getIntent();
+				Bundle bundle = intent.getExtras();
+				Toast.makeText(MoghadamehActivity.this, bundle.getString("jalasehName"), Toast.LENGTH_LONG).show();
+				
+			}
+		});
+	}
+	
+	/**
+	 * Fills jalase with one entry per line of the raw resource chekidehItem. On failure the error
+	 * is only printed, and jalase keeps its earlier value.
+	 */
+	public void readOfFile(){
+		String strLine;
+		int i = 0;
+		
+		Vector jalaseVector = new Vector();//lines of the file
+		try{
+			InputStream khotbehInputStream = getResources().openRawResource(chekidehItem);
+			BufferedReader khotbehBufferedReader = new BufferedReader(new InputStreamReader(khotbehInputStream));
+			
+			while ( (strLine = khotbehBufferedReader.readLine()) != null)
+			{
+				jalaseVector.add(strLine);
+			}
+			
+			khotbehInputStream.close();
+			khotbehBufferedReader.close();
+			jalase = new String[jalaseVector.size()];
+			for(Enumeration e = jalaseVector.elements(); e.hasMoreElements(); i++)
+			{
+				jalase[i] = (String) e.nextElement();
+			}
+			
+		}catch (Exception e){//Catch exception if any
+		e.printStackTrace();
+		}
+	}
+}

@@ -3,7 +3,6 @@ package garvotia.zahra;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -23,14 +22,22 @@ public class GarvotiaZahraActivityTest {
 	public void listsFadakiyehLinesArabicThenFarsi() throws Exception {
 		GarvotiaZahraActivity khotbeh = Robolectric.buildActivity(GarvotiaZahraActivity.class, CostActivityTest.tapMenuRow(0)).setup().get();
 		ListView list = (ListView) khotbeh.findViewById(R.id.list);
-		ListAdapter adapter = list.getAdapter();
-		List<String> lines = Files.readAllLines(Paths.get("src/main/res/raw/fadakiyeh.txt"));
-		assertEquals(lines.size(), adapter.getCount());
-		for (int i = 0; i < lines.size(); i++) {
-			TextView row = (TextView) adapter.getView(i, null, list).findViewById(R.id.khotbeh_text);
-			assertEquals(lines.get(i), row.getText().toString());
+		TextView[] rows = rowsShowingLines(list, R.id.khotbeh_text, "fadakiyeh.txt");
+		for (int i = 0; i < rows.length; i++) {
 			int selector = i % 2 == 0 ? R.drawable.khotbeh_arabic_selector : R.drawable.khotbeh_farsi_slector;
-			assertEquals(selector, shadowOf(row.getBackground()).getCreatedFromResId());
+			assertEquals(selector, shadowOf(rows[i].getBackground()).getCreatedFromResId());
 		}
+	}
+
+	/** Asserts that the list shows the raw file's lines in order, and returns its rows' text views. */
+	static TextView[] rowsShowingLines(ListView list, int textId, String rawFile) throws Exception {
+		List<String> lines = Files.readAllLines(Paths.get("src/main/res/raw/" + rawFile));
+		assertEquals(lines.size(), list.getAdapter().getCount());
+		TextView[] rows = new TextView[lines.size()];
+		for (int i = 0; i < rows.length; i++) {
+			rows[i] = (TextView) list.getAdapter().getView(i, null, list).findViewById(textId);
+			assertEquals(lines.get(i), rows[i].getText().toString());
+		}
+		return rows;
 	}
 }

@@ -9,6 +9,7 @@ import android.view.WindowManager;
 
 public class SplashScreen extends Activity{
 	private int _splashTime = 3000;
+	private Handler handler;
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -19,7 +20,8 @@ public class SplashScreen extends Activity{
 
 		// The Thread is only used as a Runnable and is never started. After 3000 ms, run()
 		// executes on the handler's thread.
-		new Handler().postDelayed(new Thread(){
+		handler = new Handler();
+		handler.postDelayed(new Thread(){
 			@Override
 			public void run(){
 				Intent mainMenu = new Intent(SplashScreen.this, CostActivity.class);
@@ -30,5 +32,12 @@ public class SplashScreen extends Activity{
 				overridePendingTransition(R.drawable.fadein, R.drawable.fadeout);
 			}
 		}, _splashTime);
+	}
+
+	@Override
+	protected void onDestroy() {
+		// Leaving the splash early cancels the pending switch to the main menu.
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 }

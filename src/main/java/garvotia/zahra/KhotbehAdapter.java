@@ -15,20 +15,18 @@ public class KhotbehAdapter extends BaseAdapter {
 	
 	Context context;
 	String[] khotbehText;
-	String IranNastaliqFont = "BNazanin.ttf";
+	String BNazaninFont = "BNazanin.ttf";
 	String BZarFont = "BZar.ttf";
-	String BNazaninFont = "BZarBd.ttf";
-	Typeface iranNastaliqFace;
-	Typeface bZarFace;
+	String BZarBdFont = "BZarBd.ttf";
 	Typeface bNazaninFace;
+	Typeface bZarFace;
+	Typeface bZarBdFace;
 	
 	public KhotbehAdapter(Context context, String[] khotbehText){
 		this.context = context;
 		this.khotbehText = khotbehText;
-		// Each face loads the asset named by its string field, whatever the field's name, so
-		// iranNastaliqFace comes from font/BNazanin.ttf.
-		iranNastaliqFace = Typeface.createFromAsset(context.getAssets(), "font/" + IranNastaliqFont);
 		bNazaninFace = Typeface.createFromAsset(context.getAssets(), "font/" + BNazaninFont);
+		bZarBdFace = Typeface.createFromAsset(context.getAssets(), "font/" + BZarBdFont);
 		bZarFace = Typeface.createFromAsset(context.getAssets(), "font/" + BZarFont);
 	}
 	
@@ -66,11 +64,11 @@ public class KhotbehAdapter extends BaseAdapter {
 			// Each branch sets both background and typeface, so a recycled row drops the style of
 			// its previous position.
 			holder.khotbehText.setBackgroundResource(R.drawable.khotbeh_arabic_selector);
-			holder.khotbehText.setTypeface(bNazaninFace);
+			holder.khotbehText.setTypeface(bZarBdFace);
 		}
 		else{
 			holder.khotbehText.setBackgroundResource(R.drawable.khotbeh_farsi_slector);
-			holder.khotbehText.setTypeface(iranNastaliqFace);
+			holder.khotbehText.setTypeface(bNazaninFace);
 		}
 		
 		holder.khotbehText.setText(getItem(position).toString());

@@ -13,20 +13,18 @@ public class MoghadamehAdapter extends BaseAdapter{
 	Context context;
 	String[] khotbehText;
 	String IranNastaliqFont = "IranNastaliq.ttf";
-	String BZarFont = "BNazanin.ttf";
-	String BNazaninFont = "BZar.ttf";
+	String BNazaninFont = "BNazanin.ttf";
+	String BZarFont = "BZar.ttf";
 	Typeface iranNastaliqFace;
-	Typeface bZarFace;
 	Typeface bNazaninFace;
+	Typeface bZarFace;
 	
 	public MoghadamehAdapter(Context context, String[] khotbehText){
 		this.context = context;
 		this.khotbehText = khotbehText;
 		iranNastaliqFace = Typeface.createFromAsset(context.getAssets(), "font/" + IranNastaliqFont);
-		// Going by the field values, bNazaninFace loads font/BZar.ttf and bZarFace loads
-		// font/BNazanin.ttf.
-		bNazaninFace = Typeface.createFromAsset(context.getAssets(), "font/" + BNazaninFont);
 		bZarFace = Typeface.createFromAsset(context.getAssets(), "font/" + BZarFont);
+		bNazaninFace = Typeface.createFromAsset(context.getAssets(), "font/" + BNazaninFont);
 	}
 	
 	@Override
@@ -57,8 +55,7 @@ public class MoghadamehAdapter extends BaseAdapter{
 			
 		}
 		holder = new ViewHolder(viewRow);
-		// Only bZarFace is applied, so every row is set in font/BNazanin.ttf.
-		holder.khotbehText.setTypeface(bZarFace);
+		holder.khotbehText.setTypeface(bNazaninFace);
 		holder.khotbehText.setText(getItem(position).toString());
 		return viewRow;
 	}

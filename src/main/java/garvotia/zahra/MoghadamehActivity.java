@@ -60,16 +60,16 @@ public class MoghadamehActivity extends Activity{
 		
 		Vector jalaseVector = new Vector();//lines of the file
 		try{
-			InputStream khotbehInputStream = getResources().openRawResource(chekidehItem);
-			BufferedReader khotbehBufferedReader = new BufferedReader(new InputStreamReader(khotbehInputStream));
+			InputStream moghadamehInputStream = getResources().openRawResource(chekidehItem);
+			BufferedReader moghadamehBufferedReader = new BufferedReader(new InputStreamReader(moghadamehInputStream));
 			
-			while ( (strLine = khotbehBufferedReader.readLine()) != null)
+			while ( (strLine = moghadamehBufferedReader.readLine()) != null)
 			{
 				jalaseVector.add(strLine);
 			}
 			
-			khotbehInputStream.close();
-			khotbehBufferedReader.close();
+			moghadamehInputStream.close();
+			moghadamehBufferedReader.close();
 			jalase = new String[jalaseVector.size()];
 			for(Enumeration e = jalaseVector.elements(); e.hasMoreElements(); i++)
 			{

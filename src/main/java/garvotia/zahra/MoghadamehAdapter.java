@@ -11,7 +11,7 @@ import android.widget.TextView;
 public class MoghadamehAdapter extends BaseAdapter{
 	
 	Context context;
-	String[] khotbehText;
+	String[] moghadamehText;
 	String IranNastaliqFont = "IranNastaliq.ttf";
 	String BNazaninFont = "BNazanin.ttf";
 	String BZarFont = "BZar.ttf";
@@ -19,9 +19,9 @@ public class MoghadamehAdapter extends BaseAdapter{
 	Typeface bNazaninFace;
 	Typeface bZarFace;
 	
-	public MoghadamehAdapter(Context context, String[] khotbehText){
+	public MoghadamehAdapter(Context context, String[] moghadamehText){
 		this.context = context;
-		this.khotbehText = khotbehText;
+		this.moghadamehText = moghadamehText;
 		iranNastaliqFace = Typeface.createFromAsset(context.getAssets(), "font/" + IranNastaliqFont);
 		bZarFace = Typeface.createFromAsset(context.getAssets(), "font/" + BZarFont);
 		bNazaninFace = Typeface.createFromAsset(context.getAssets(), "font/" + BNazaninFont);
@@ -29,12 +29,12 @@ public class MoghadamehAdapter extends BaseAdapter{
 	
 	@Override
 	public int getCount(){
-		return khotbehText.length;
+		return moghadamehText.length;
 	}
 
 	@Override
 	public Object getItem(int i){
-		return khotbehText[i];
+		return moghadamehText[i];
 	}
 
 	@Override
@@ -55,15 +55,15 @@ public class MoghadamehAdapter extends BaseAdapter{
 			
 		}
 		holder = new ViewHolder(viewRow);
-		holder.khotbehText.setTypeface(bNazaninFace);
-		holder.khotbehText.setText(getItem(position).toString());
+		holder.moghadamehText.setTypeface(bNazaninFace);
+		holder.moghadamehText.setText(getItem(position).toString());
 		return viewRow;
 	}
 
 	public class ViewHolder{
-		TextView khotbehText;
+		TextView moghadamehText;
 		public ViewHolder(View viewItem){
-			khotbehText = (TextView) viewItem.findViewById(R.id.moghadameh_text);
+			moghadamehText = (TextView) viewItem.findViewById(R.id.moghadameh_text);
 		}
 	}
 }

@@ -20,10 +20,10 @@ public class Registeration {
 	public void show(){
 		LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		
-		View layout1 = inflater.inflate(R.layout.registeration, null);
+		View popupView = inflater.inflate(R.layout.registeration, null);
 		// The size is fixed at 350 by 250, and the true flag makes the popup focusable.
-		mPopupWindow = new PopupWindow(layout1, 350, 250, true);
-		mPopupWindow.showAtLocation(layout1, Gravity.CENTER,0,0);
+		mPopupWindow = new PopupWindow(popupView, 350, 250, true);
+		mPopupWindow.showAtLocation(popupView, Gravity.CENTER,0,0);
 	
  	}
 }

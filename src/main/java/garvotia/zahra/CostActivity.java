@@ -24,7 +24,7 @@ public class CostActivity extends Activity{
 		
 		bNazaninFace = Typeface.createFromAsset(getAssets(), "font/BNazanin.ttf");
 		jalase = new String[]{getString(R.string.khotbeh), getString(R.string.zendeginame), getString(R.string.registeration)};
-		ListView listView = (ListView) findViewById(R.id.list_zendeginame);
+		ListView listView = findViewById(R.id.list_zendeginame);
 		ZendegiNameAdapter adapter = new ZendegiNameAdapter(this, jalase, bNazaninFace);
 		listView.setAdapter(adapter);
 		listView.setOnItemClickListener(new OnItemClickListener() {

@@ -50,7 +50,7 @@ public class KhotbehAdapter extends BaseAdapter {
 	public View getView(int position, View convertview, ViewGroup viewGroup)
 	{
 		View viewRow = convertview;
-		KhotbehAdapter.ViewHolder holder = null;
+		ViewHolder holder = null;
 		
 		if(viewRow == null){
 			LayoutInflater layoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -78,7 +78,7 @@ public class KhotbehAdapter extends BaseAdapter {
 	public class ViewHolder{
 		TextView khotbehText;
 		public ViewHolder(View viewItem){
-			khotbehText = (TextView) viewItem.findViewById(R.id.khotbeh_text);
+			khotbehText = viewItem.findViewById(R.id.khotbeh_text);
 		}
 	}
 

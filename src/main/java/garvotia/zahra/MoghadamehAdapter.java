@@ -47,7 +47,7 @@ public class MoghadamehAdapter extends BaseAdapter{
 	public View getView(int position, View convertview, ViewGroup viewGroup)
 	{
 		View viewRow = convertview;
-		MoghadamehAdapter.ViewHolder holder = null;
+		ViewHolder holder = null;
 		
 		if(viewRow == null){
 			LayoutInflater layoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -63,7 +63,7 @@ public class MoghadamehAdapter extends BaseAdapter{
 	public class ViewHolder{
 		TextView moghadamehText;
 		public ViewHolder(View viewItem){
-			moghadamehText = (TextView) viewItem.findViewById(R.id.moghadameh_text);
+			moghadamehText = viewItem.findViewById(R.id.moghadameh_text);
 		}
 	}
 }

@@ -61,7 +61,7 @@ public class ZendegiNameAdapter extends BaseAdapter {
 	public class ViewHolder{
 		TextView jalaseTxt;
 		public ViewHolder(View viewItem){
-			jalaseTxt = (TextView) viewItem.findViewById(R.id.jalase_text);
+			jalaseTxt = viewItem.findViewById(R.id.jalase_text);
 		}
 	}
 

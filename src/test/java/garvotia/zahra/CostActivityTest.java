@@ -21,7 +21,7 @@ public class CostActivityTest {
 	/** Opens the main menu and taps the given row; returns the intent that the tap started. */
 	static Intent tapMenuRow(int position) {
 		CostActivity menu = Robolectric.buildActivity(CostActivity.class).setup().get();
-		ListView list = (ListView) menu.findViewById(R.id.list_zendeginame);
+		ListView list = menu.findViewById(R.id.list_zendeginame);
 		list.performItemClick(null, position, 0);
 		return shadowOf(menu).getNextStartedActivity();
 	}
@@ -29,11 +29,11 @@ public class CostActivityTest {
 	@Test
 	public void showsTheThreeRowsInOrder() {
 		CostActivity menu = Robolectric.buildActivity(CostActivity.class).setup().get();
-		ListView list = (ListView) menu.findViewById(R.id.list_zendeginame);
+		ListView list = menu.findViewById(R.id.list_zendeginame);
 		int[] labels = {R.string.khotbeh, R.string.zendeginame, R.string.registeration};
 		assertEquals(labels.length, list.getAdapter().getCount());
 		for (int i = 0; i < labels.length; i++) {
-			TextView row = (TextView) list.getAdapter().getView(i, null, list).findViewById(R.id.jalase_text);
+			TextView row = list.getAdapter().getView(i, null, list).findViewById(R.id.jalase_text);
 			assertEquals(menu.getString(labels[i]), row.getText().toString());
 		}
 	}

@@ -21,7 +21,7 @@ public class GarvotiaZahraActivityTest {
 	@Test
 	public void listsFadakiyehLinesArabicThenFarsi() throws Exception {
 		GarvotiaZahraActivity khotbeh = Robolectric.buildActivity(GarvotiaZahraActivity.class, CostActivityTest.tapMenuRow(0)).setup().get();
-		ListView list = (ListView) khotbeh.findViewById(R.id.list);
+		ListView list = khotbeh.findViewById(R.id.list);
 		TextView[] rows = rowsShowingLines(list, R.id.khotbeh_text, "fadakiyeh.txt");
 		for (int i = 0; i < rows.length; i++) {
 			int selector = i % 2 == 0 ? R.drawable.khotbeh_arabic_selector : R.drawable.khotbeh_farsi_slector;
@@ -35,7 +35,7 @@ public class GarvotiaZahraActivityTest {
 		assertEquals(lines.size(), list.getAdapter().getCount());
 		TextView[] rows = new TextView[lines.size()];
 		for (int i = 0; i < rows.length; i++) {
-			rows[i] = (TextView) list.getAdapter().getView(i, null, list).findViewById(textId);
+			rows[i] = list.getAdapter().getView(i, null, list).findViewById(textId);
 			assertEquals(lines.get(i), rows[i].getText().toString());
 		}
 		return rows;

@@ -18,7 +18,7 @@ public class MoghadamehActivityTest {
 	public void listsMesbah1AndToastsTheJalasehNameOnTap() throws Exception {
 		Intent intent = CostActivityTest.tapMenuRow(1);
 		MoghadamehActivity moghadameh = Robolectric.buildActivity(MoghadamehActivity.class, intent).setup().get();
-		ListView list = (ListView) moghadameh.findViewById(R.id.list_moghadameh);
+		ListView list = moghadameh.findViewById(R.id.list_moghadameh);
 		GarvotiaZahraActivityTest.rowsShowingLines(list, R.id.moghadameh_text, "mesbah1.txt");
 
 		list.performItemClick(null, 2, 0);

@@ -1,7 +1,6 @@
 package garvotia.zahra;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Typeface;
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -40,11 +39,9 @@ public class GarvotiaZahraActivity extends Activity{
 		setContentView(R.layout.khotbeh_fadakiyeh);
 		
 		//raw resource id of the text to show
-		Intent intent = getIntent();
-		Bundle bundle = intent.getExtras();
 		// The starting intent must carry extras, and "itemAsnad" must hold a raw resource id; a
 		// missing key reads as 0.
-		itemAsnad = bundle.getInt("itemAsnad");
+		itemAsnad = getIntent().getExtras().getInt("itemAsnad");
 				
 		
 		BNazaninFont = "BNazanin.ttf";
@@ -54,7 +51,7 @@ public class GarvotiaZahraActivity extends Activity{
 		// khotbehText.
 		readOfFile();
 		
-		ListView listView = (ListView) findViewById(R.id.list);
+		ListView listView = findViewById(R.id.list);
 		
 		KhotbehAdapter khotbehAdapter = new KhotbehAdapter(this, khotbehText);
 		listView.setAdapter(khotbehAdapter);

@@ -1,7 +1,6 @@
 package garvotia.zahra;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
@@ -26,14 +25,12 @@ public class MoghadamehActivity extends Activity{
 		setContentView(R.layout.moghadameh);
 		
 		//raw resource id of the text to show
-		Intent intent = getIntent();
-		Bundle bundle = intent.getExtras();
 		// The "chekidehName" extra is read as an int and used as a raw resource id; a missing key
 		// gives 0.
-		chekidehItem = bundle.getInt("chekidehName");
+		chekidehItem = getIntent().getExtras().getInt("chekidehName");
 		// Must run before the adapter is built, because the adapter reads the length of jalase.
 		readOfFile();
-		ListView listView = (ListView) findViewById(R.id.list_moghadameh);
+		ListView listView = findViewById(R.id.list_moghadameh);
 		MoghadamehAdapter adapter = new MoghadamehAdapter(this, jalase);
 		listView.setAdapter(adapter);
 		listView.setOnItemClickListener(new OnItemClickListener() {
@@ -42,9 +39,7 @@ public class MoghadamehActivity extends Activity{
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
 				// name of jalase
-				Intent intent = getIntent();
-				Bundle bundle = intent.getExtras();
-				Toast.makeText(MoghadamehActivity.this, bundle.getString("jalasehName"), Toast.LENGTH_LONG).show();
+				Toast.makeText(MoghadamehActivity.this, getIntent().getExtras().getString("jalasehName"), Toast.LENGTH_LONG).show();
 				
 			}
 		});
